@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import mono.android.IGCUserPeer;
 import mono.android.Runtime;
 import mono.android.TypeManager;
@@ -80,19 +81,18 @@ public class PeerViewsTest {
 
 	@Test
 	public void creatingInCodeBindsAWorkingViewToANewManagedInstance() throws Exception {
-		LinearLayout holder = new LinearLayout(context);
 		for (Class<? extends View> view : VIEWS) {
 			View created = create(view, context);
 			assertActivated(created, CONTEXT, context);
 			assertTrue(created instanceof Button || created instanceof LinearLayout);
-			holder.addView(created);
-			if (created instanceof LinearLayout) {
+			if (created instanceof Button) {
+				assertTrue(view + " lacks the button style", created.isClickable());
+			} else {
 				Button button = new UndoButton(context);
 				((LinearLayout) created).addView(button);
 				assertEquals(created, button.getParent());
 			}
 		}
-		assertEquals(VIEWS.size(), holder.getChildCount());
 	}
 
 	@Test
@@ -120,8 +120,9 @@ public class PeerViewsTest {
 		return new WeakReference<>(held);
 	}
 
-	private static void collect(List<WeakReference<Object>> refs, boolean untilGone) throws InterruptedException {
-		for (int tries = 0; tries < 50 && !(untilGone && refs.stream().allMatch(ref -> ref.get() == null)); tries++) {
+	/** Runs the collector until the condition holds, or fifty times. */
+	private static void collectUntil(BooleanSupplier done) throws InterruptedException {
+		for (int tries = 0; tries < 50 && !done.getAsBoolean(); tries++) {
 			System.gc();
 			Thread.sleep(10);
 		}
@@ -133,12 +134,12 @@ public class PeerViewsTest {
 			IGCUserPeer peer = (IGCUserPeer) create(view, context);
 			peer.monodroidClearReferences();
 			List<WeakReference<Object>> refs = List.of(addReference(peer), addReference(peer));
-			collect(refs, false);
+			collectUntil(() -> refs.stream().anyMatch(ref -> ref.get() == null));
 			for (WeakReference<Object> ref : refs) {
 				assertNotNull(view + " let go of a reference", ref.get());
 			}
 			peer.monodroidClearReferences();
-			collect(refs, true);
+			collectUntil(() -> refs.stream().allMatch(ref -> ref.get() == null));
 			for (WeakReference<Object> ref : refs) {
 				assertNull(view + " still holds a cleared reference", ref.get());
 			}
